@@ -1,0 +1,32 @@
+// Stand-in for the loader's BuildCreativeModeTabContentsEvent: fired on the mod bus for each creative tab as it is filled, collecting what listeners add to it.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void accept(ItemStack stack) {
+		entries.add(stack);
+	}
+
+	public List<ItemStack> getEntries() {
+		return entries;
+	}
+}
