@@ -1,0 +1,11 @@
+package net.mcreator.thetest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoldyCheseDimensionPortalBlock extends Block {
+	public MoldyCheseDimensionPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(-1f, 0f));
+	}
+}
