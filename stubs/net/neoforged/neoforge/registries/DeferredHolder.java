@@ -1,14 +1,12 @@
 // Stand-in for the loader's DeferredHolder: a registry entry's id now, and the entry itself once its registry has fired.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R> {
 	private final ResourceKey<R> key;
 	private T value;
 
@@ -27,16 +25,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	/**
 	 * Fails until the registry has fired and made this entry.
 	 */
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry object not present: " + getId());
 		return value;
-	}
-
-	@Override
-	public R value() {
-		return get();
 	}
 
 	void bind(T value) {
