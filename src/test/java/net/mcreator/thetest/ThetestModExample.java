@@ -113,7 +113,7 @@ public class ThetestModExample {
 					+ material.enchantmentValue() + " equipSound=" + ((DeferredHolder<?, ?>) material.equipSound()).getId() + " toughness=" + material.toughness() + " knockbackResistance="
 					+ material.knockbackResistance() + " repair=#" + material.repairIngredient().location() + " asset=" + asset);
 			for (EquipmentClientInfo.LayerType type : EquipmentClientInfo.LayerType.values()) {
-				// As the game does, the default texture comes from the layer of the equipment asset
+				// The default texture, where the game finds the one that the equipment file names: the asset id here
 				ResourceLocation texture = new ResourceLocation(asset.namespace(), "textures/entity/equipment/" + type.name().toLowerCase() + "/" + asset.getPath() + ".png");
 				System.out.println("  " + type + " texture=" + IClientItemExtensions.of(armor).getArmorTexture(new ItemStack(armor), type, new EquipmentClientInfo.Layer(asset), texture));
 			}
