@@ -23,8 +23,8 @@ public class Block implements ItemLike {
 	}
 
 	/**
-	 * How much light the block takes away: all of it when it fills its space and lets no skylight
-	 * down, else 1.
+	 * How much light the block takes away: none when skylight passes down, all of it when it fills
+	 * its space, else 1.
 	 */
 	public int getLightBlock(BlockState state) {
 		return propagatesSkylightDown(state) ? 0 : properties.canOcclude() ? 15 : 1;
