@@ -96,7 +96,6 @@ public class ThetestModTabs {
 		tabData.accept(ThetestModBlocks.THE_BUSH.get().asItem());
 		tabData.accept(ThetestModBlocks.OVER_GROWN_WHEAT.get().asItem());
 	}).build());
-	//CREATIVE MODE TAB 2________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________________
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_MOON_TAB = REGISTRY.register("the_moon_tab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.thetest.the_moon_tab")).icon(() -> new ItemStack(ThetestModBlocks.MOON_CHEESE.get())).displayItems((parameters, tabData) -> {
 		// The moon tab is ordered to come after the test tab through withTabsBefore on the test
 		// tab's id. Its icon is a block, which ItemStack accepts because blocks are item-like.
@@ -107,9 +106,7 @@ public class ThetestModTabs {
 		tabData.accept(ThetestModBlocks.DEAD_PURPLE_STONE.get().asItem());
 		tabData.accept(ThetestModBlocks.ALIVE_PURPLE_STONE.get().asItem());
 		tabData.accept(ThetestModBlocks.ANCIENT_STONE.get().asItem());
-	})
-
-			.withTabsBefore(THE_TEST_TAB.getId()).build());
+	}).withTabsBefore(THE_TEST_TAB.getId()).build());
 
 	/**
 	 * Runs once for every creative tab being filled, so each branch handles only the tab whose key
