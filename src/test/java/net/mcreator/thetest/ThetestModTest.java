@@ -42,8 +42,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * One test a job, each through the mod as ThetestModExample.load() loads it. The registers are
- * static, so the mod is loaded once, by the first test.
+ * One test for each thing the mod does, each through the mod as ThetestModExample.load() loads
+ * it. The registers are static, so the mod is loaded once, by the first test.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ThetestModTest {
